@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft;
+
+public interface class_2338 {}
